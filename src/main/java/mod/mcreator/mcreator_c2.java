@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_c2 extends intoorbitupdated.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Smelting
+	ItemStack smeltStack = new ItemStack(mcreator_putonium.block,(int)(1));
+
+	// Smelting one mcreator_pluto2.block yields one mcreator_putonium.block and 1 experience.
+	GameRegistry.addSmelting(new ItemStack(mcreator_pluto2.block,(int)(1)),smeltStack,1f);
+	}
+
+}

@@ -1,0 +1,134 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * A hostile biped mob that uses the same setup as mars2, with its own id, texture, stats and drop.
+ */
+public class mcreator_moon2 extends intoorbitupdated.ModElement {
+
+	/**
+	 * The entity id must not repeat among this mod's entities. mars2 uses 7.
+	 */
+	public static int mobid = 9;
+	public static int mobid2 = 10;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// 64 is the tracking range and 1 the update frequency. Velocity updates are sent.
+		EntityRegistry.registerModEntity(new ResourceLocation("intoorbitupdated:moon2"), Entitymoon2.class, "moon2", mobid, instance, 64, 1, true, -14811392, -16053493);
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while(itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	public void registerRenderers() {
+		// The texture path has no namespace, so it resolves under "minecraft".
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return (new ResourceLocation("alien.png"));
+			}
+		};
+		customRender.func_177094_a((LayerHeldItem)new LayerHeldItem(customRender));
+		// This replaces both armor models with plain bipeds so worn armor fits the body model.
+		customRender.func_177094_a((LayerBipedArmor)new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entitymoon2.class, customRender);
+	}
+
+	/**
+	 * Needs a World-only constructor, because it is spawned by reflection.
+	 */
+	public static class Entitymoon2 extends EntityMob {
+
+		public Entitymoon2(World world) {
+			super(world);
+			// The hitbox is 0.6 wide and 1.8 tall, the same as mars2.
+			func_70105_a((float) 0.6f, (float) 1.8f);
+			field_70728_aV = 3;
+			field_70178_ae = false;
+			func_94061_f(true);
+			// Priorities rise from 1 to 5. The target task sits in the separate target list.
+			field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a((int) 4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			field_70714_bg.func_75776_a((int) 5, new EntityAIPanic(this, (double) 1.2));
+			field_70715_bh.func_75776_a((int) 6, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+		}
+		/**
+		 * The normal drop and the rare drop are the same item.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_moondrop.block, (int) (1)).func_77973_b();
+		}
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		protected float func_70599_aP() {
+			return 1;
+		}
+		@Override
+		protected void func_110147_ax() {
+			// The super call must come first, because it creates the attributes that are set
+			// below.
+			super.func_110147_ax();
+			// It is faster than mars2 (0.3 against 0.2) but has lower values for the other two
+			// attributes.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0D);
+			// This attribute is set only when it exists, which avoids a null dereference.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0D);
+		}
+		/**
+		 * The amount dropped is always 1, whatever par1 is.
+		 */
+		protected void dropRareDrop(int par1) {
+			func_145779_a((Item) new ItemStack(mcreator_moondrop.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_r31 extends intoorbitupdated.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_s4.block, (int) (1));
+		ItemStack recStack2 = recStack;
+
+		// Only the middle column is filled: slot 1 takes mcreator_burn.block, and slots 4 and 7
+		// take Items.field_151055_y. Every row character needs a pair after it.
+		Object[] recipe = new Object[]{" 1 ",
+				" 4 ",
+				" 7 ",
+				'1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_burn.block, (int) (1))),
+				'4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+
+		// Each recipe needs its own registry name.
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r31"), new ResourceLocation("custom"), recStack2, recipe);
+	}
+}
