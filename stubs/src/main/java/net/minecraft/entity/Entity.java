@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 
 /** Stand-in for the host (Minecraft 1.12 with Forge), not the game: an entity's size, fire immunity and the items it dropped. */
 public abstract class Entity {
-	public final World world;
 	public final List<ItemStack> drops = new ArrayList<>();
 	public float width;
 	public float height;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	public void func_70105_a(float width, float height) {

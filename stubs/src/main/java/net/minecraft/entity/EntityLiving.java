@@ -21,10 +21,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

@@ -19,14 +19,6 @@ public class ItemArmor extends Item {
 		func_77656_e(material.durability * DURABILITY_FACTOR[slot.getIndex()]);
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public EntityEquipmentSlot getSlot() {
-		return slot;
-	}
-
 	public int getProtection() {
 		return material.reduction[slot.getIndex()];
 	}

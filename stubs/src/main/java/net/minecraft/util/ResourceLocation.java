@@ -12,10 +12,6 @@ public class ResourceLocation {
 		path = location.substring(colon + 1);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}
