@@ -71,7 +71,7 @@ public class mcreator_mars2 extends intoorbitupdated.ModElement {
 			func_70105_a((float) 0.6f, (float) 1.8f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
-			func_94061_f(true);
+			func_94061_f(false);
 			// Priorities rise from 1 to 5, so wandering is listed before panic. The target task
 			// uses its own list.
 			field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));

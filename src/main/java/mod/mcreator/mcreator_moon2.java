@@ -84,7 +84,7 @@ public class mcreator_moon2 extends intoorbitupdated.ModElement {
 			func_70105_a((float) 0.6f, (float) 1.8f);
 			field_70728_aV = 3;
 			field_70178_ae = false;
-			func_94061_f(true);
+			func_94061_f(false);
 			// Priorities rise from 1 to 5. The target task sits in the separate target list.
 			field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
 			field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));

@@ -50,6 +50,12 @@ public class MobsTest {
 	}
 
 	@Test
+	public void bothMobsRunTheirAiTasks() throws Exception {
+		assertTrue(RunMod.spawn(mcreator_mars2.Entitymars2.class).toString().contains(" noAI=false "));
+		assertTrue(RunMod.spawn(mcreator_moon2.Entitymoon2.class).toString().contains(" noAI=false "));
+	}
+
+	@Test
 	public void moon2IsRegisteredWithItsIdAndEggColoursAndHasNoAmbientSound() throws Exception {
 		EntityRegistry.Registration moon2 = EntityRegistry.ENTITIES.stream().filter(entity -> entity.entityClass == mcreator_moon2.Entitymoon2.class).findFirst().get();
 		assertEquals(new ResourceLocation("intoorbitupdated:moon2"), moon2.name);
