@@ -14,20 +14,20 @@ public class mcreator_b4 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Recipe
-	ItemStack recStack = new ItemStack(mcreator_gb.block,(int)(1));
+	ItemStack recStack = new ItemStack(mcreator_gb.block,1);
 
 		// The array length sets how many ingredients are needed, so every index must be assigned;
 		// unassigned entries stay null.
 		Ingredient[] recipe = new Ingredient[9];
-				recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-						recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-								recipe[2] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-								recipe[3] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-										recipe[4] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-										recipe[5] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-												recipe[6] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-												recipe[7] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
-														recipe[8] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1)));
+				recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+						recipe[1] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+								recipe[2] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+								recipe[3] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+										recipe[4] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+										recipe[5] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+												recipe[6] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+												recipe[7] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
+														recipe[8] = Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1));
 		// The recipe name intoorbitupdated:b4 must stay unique, and ingredient order is irrelevant
 		// for a shapeless recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("intoorbitupdated:b4"), new ResourceLocation("custom"), recStack, recipe);

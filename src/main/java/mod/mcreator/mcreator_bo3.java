@@ -11,11 +11,11 @@ public class mcreator_bo3 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Recipe
-	ItemStack recStack = new ItemStack(mcreator_pLUT.boots,(int)(1));
+	ItemStack recStack = new ItemStack(mcreator_pLUT.boots,1);
 
 		// Top row blank; keys 3, 5, 6 and 8 are the outer slots of the lower rows, each taking one
 		// mcreator_putonium item, giving mcreator_pLUT.boots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:bo3"), new ResourceLocation("custom"), recStack, "   ","3 5","6 8",'3', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1))),'5', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1))),'6', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1))),'8', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,(int)(1))));
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:bo3"), new ResourceLocation("custom"), recStack, "   ","3 5","6 8",'3', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1)),'6', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1)),'8', Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block,1)));
 	}
 
 }

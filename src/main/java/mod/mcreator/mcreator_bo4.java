@@ -11,11 +11,11 @@ public class mcreator_bo4 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Recipe
-	ItemStack recStack = new ItemStack(mcreator_nep.boots,(int)(1));
+	ItemStack recStack = new ItemStack(mcreator_nep.boots,1);
 
 		// Top row blank; keys 3, 5, 6 and 8 are the outer slots of the lower rows, each taking one
 		// mcreator_neptunium item, giving mcreator_nep.boots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:bo4"), new ResourceLocation("custom"), recStack, "   ","3 5","6 8",'3', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,(int)(1))),'5', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,(int)(1))),'6', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,(int)(1))),'8', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,(int)(1))));
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:bo4"), new ResourceLocation("custom"), recStack, "   ","3 5","6 8",'3', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,1)),'6', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,1)),'8', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block,1)));
 	}
 
 }

@@ -9,10 +9,10 @@ public class mcreator_c1 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting
-	ItemStack smeltStack = new ItemStack(mcreator_neptunium.block,(int)(1));
+	ItemStack smeltStack = new ItemStack(mcreator_neptunium.block,1);
 
 	// Smelting one mcreator_un2.block yields one mcreator_neptunium.block and 1 experience.
-	GameRegistry.addSmelting(new ItemStack(mcreator_un2.block,(int)(1)),smeltStack,1f);
+	GameRegistry.addSmelting(new ItemStack(mcreator_un2.block,1),smeltStack,1f);
 	}
 
 }

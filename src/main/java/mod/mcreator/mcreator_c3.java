@@ -9,10 +9,10 @@ public class mcreator_c3 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting
-	ItemStack smeltStack = new ItemStack(mcreator_chipped.block,(int)(1));
+	ItemStack smeltStack = new ItemStack(mcreator_chipped.block,1);
 
 	// Smelting one mcreator_jupiter2.block yields one mcreator_chipped.block and 1 experience.
-	GameRegistry.addSmelting(new ItemStack(mcreator_jupiter2.block,(int)(1)),smeltStack,1f);
+	GameRegistry.addSmelting(new ItemStack(mcreator_jupiter2.block,1),smeltStack,1f);
 	}
 
 }

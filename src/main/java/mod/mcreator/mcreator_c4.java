@@ -9,10 +9,10 @@ public class mcreator_c4 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Smelting
-	ItemStack smeltStack = new ItemStack(mcreator_freeze.block,(int)(1));
+	ItemStack smeltStack = new ItemStack(mcreator_freeze.block,1);
 
 	// Smelting one mcreator_uN1.block yields one mcreator_freeze.block and 1 experience.
-	GameRegistry.addSmelting(new ItemStack(mcreator_uN1.block,(int)(1)),smeltStack,1f);
+	GameRegistry.addSmelting(new ItemStack(mcreator_uN1.block,1),smeltStack,1f);
 	}
 
 }

@@ -19,11 +19,11 @@ public class mcreator_mars3 extends intoorbitupdated.ModElement {
 	static {
 		// Built once at class load, so the biome exists before load registers it.
 		Biome.BiomeProperties properties = new Biome.BiomeProperties("mars3");
-		properties.func_185395_b((float) 0.5F);
-		properties.func_185398_c((float) 0.1F);
-		properties.func_185400_d((float) 0.2F);
-		properties.func_185410_a((float) 0.49F);
-		properties.func_185402_a((int) -1);
+		properties.func_185395_b(0.5F);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.2F);
+		properties.func_185410_a(0.49F);
+		properties.func_185402_a(-1);
 		biome = new BiomeGenCustom(properties);
 	}
 
@@ -59,7 +59,7 @@ public class mcreator_mars3 extends intoorbitupdated.ModElement {
 
 			this.field_76762_K.clear();
 			// Weight 40, in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(mcreator_mars2.Entitymars2.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_mars2.Entitymars2.class, 40, 1, 5));
 
 			this.field_76755_L.clear();
 

@@ -22,14 +22,14 @@ public class mcreator_meteor extends intoorbitupdated.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding touches the client-only Minecraft class, so it runs only on the client
 			// side.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("intoorbitupdated:meteor", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("intoorbitupdated:meteor", "inventory"));
 		}
 	}
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
 			// A max damage of 0 leaves the item without durability.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 
 			this.func_77655_b("meteor");
 setRegistryName("meteor");

@@ -26,10 +26,10 @@ public class mcreator_meteorr extends intoorbitupdated.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Model binding uses the client-only Minecraft class, so the server skips it.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0), new ModelResourceLocation("intoorbitupdated:meteorrhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0), new ModelResourceLocation("intoorbitupdated:meteorrbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0), new ModelResourceLocation("intoorbitupdated:meteorrlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0), new ModelResourceLocation("intoorbitupdated:meteorrboots", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("intoorbitupdated:meteorrhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("intoorbitupdated:meteorrbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("intoorbitupdated:meteorrlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("intoorbitupdated:meteorrboots", "inventory"));
 		}
 		// Setting the tab needs the static block to have run already, which is guaranteed once
 		// this class has loaded.

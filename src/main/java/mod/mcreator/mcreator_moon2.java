@@ -57,14 +57,14 @@ public class mcreator_moon2 extends intoorbitupdated.ModElement {
 	@Override
 	public void registerRenderers() {
 		// The texture path has no namespace, so it resolves under "minecraft".
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return (new ResourceLocation("alien.png"));
 			}
 		};
-		customRender.func_177094_a((LayerHeldItem)new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This replaces both armor models with plain bipeds so worn armor fits the body model.
-		customRender.func_177094_a((LayerBipedArmor)new LayerBipedArmor(customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -81,32 +81,32 @@ public class mcreator_moon2 extends intoorbitupdated.ModElement {
 		public Entitymoon2(World world) {
 			super(world);
 			// The hitbox is 0.6 wide and 1.8 tall, the same as mars2.
-			func_70105_a((float) 0.6f, (float) 1.8f);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 3;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Priorities rise from 1 to 5. The target task sits in the separate target list.
-			field_70714_bg.func_75776_a((int) 1, new EntityAIWander(this, (double) 1));
-			field_70714_bg.func_75776_a((int) 2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a((int) 3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a((int) 4, new EntityAILeapAtTarget(this, (float) 0.8f));
-			field_70714_bg.func_75776_a((int) 5, new EntityAIPanic(this, (double) 1.2));
-			field_70715_bh.func_75776_a((int) 6, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		/**
 		 * The normal drop and the rare drop are the same item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_moondrop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_moondrop.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1;
@@ -118,17 +118,17 @@ public class mcreator_moon2 extends intoorbitupdated.ModElement {
 			super.func_110147_ax();
 			// It is faster than mars2 (0.3 against 0.2) but has lower values for the other two
 			// attributes.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// This attribute is set only when it exists, which avoids a null dereference.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 		}
 		/**
 		 * The amount dropped is always 1, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a((Item) new ItemStack(mcreator_moondrop.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_moondrop.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_r25 extends intoorbitupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_a2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_a2.block, 1);
 		ItemStack recStack2 = recStack;
 
 		// Characters name grid slots 0-8 row by row, so slots 1, 2 and 5 take
@@ -20,15 +20,15 @@ public class mcreator_r25 extends intoorbitupdated.ModElement {
 				" 45",
 				" 7 ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name; "custom" only sets the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r25"), new ResourceLocation("custom"), recStack2, recipe);

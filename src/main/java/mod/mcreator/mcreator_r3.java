@@ -11,7 +11,7 @@ public class mcreator_r3 extends intoorbitupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sw5.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sw5.block, 1);
 		// Same object as recStack, not a copy.
 		ItemStack recStack2 = recStack;
 
@@ -21,11 +21,11 @@ public class mcreator_r3 extends intoorbitupdated.ModElement {
 				" 4 ",
 				" 7 ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r3"), new ResourceLocation("custom"), recStack2, recipe);
 	}

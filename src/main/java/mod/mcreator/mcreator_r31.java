@@ -11,7 +11,7 @@ public class mcreator_r31 extends intoorbitupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_s4.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_s4.block, 1);
 		ItemStack recStack2 = recStack;
 
 		// Only the middle column is filled: slot 1 takes mcreator_burn.block, and slots 4 and 7
@@ -20,11 +20,11 @@ public class mcreator_r31 extends intoorbitupdated.ModElement {
 				" 4 ",
 				" 7 ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_burn.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_burn.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r31"), new ResourceLocation("custom"), recStack2, recipe);

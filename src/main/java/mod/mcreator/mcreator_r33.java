@@ -11,7 +11,7 @@ public class mcreator_r33 extends intoorbitupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_s5.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_s5.block, 1);
 		ItemStack recStack2 = recStack;
 
 		// Only the middle column is filled: slot 1 takes mcreator_putonium.block, and slots 4 and
@@ -20,11 +20,11 @@ public class mcreator_r33 extends intoorbitupdated.ModElement {
 				" 4 ",
 				" 7 ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_putonium.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r33"), new ResourceLocation("custom"), recStack2, recipe);

@@ -11,7 +11,7 @@ public class mcreator_r45 extends intoorbitupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_p2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_p2.block, 1);
 		ItemStack recStack2 = recStack;
 
 		// Characters name grid slots 0-8 row by row, so the whole top row (slots 0, 1, 2) takes
@@ -20,15 +20,15 @@ public class mcreator_r45 extends intoorbitupdated.ModElement {
 				" 4 ",
 				" 7 ",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name; "custom" only sets the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r45"), new ResourceLocation("custom"), recStack2, recipe);

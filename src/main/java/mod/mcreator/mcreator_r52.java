@@ -11,7 +11,7 @@ public class mcreator_r52 extends intoorbitupdated.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_h1.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_h1.block, 1);
 		ItemStack recStack2 = recStack;
 
 		// Characters name grid slots 0-8 row by row, so slots 1 and 2 take mcreator_freeze.block
@@ -20,13 +20,13 @@ public class mcreator_r52 extends intoorbitupdated.ModElement {
 				" 4 ",
 				" 7 ",
 				'1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_freeze.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_freeze.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_freeze.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_freeze.block, 1)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
 				'7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name; "custom" only sets the recipe-book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r52"), new ResourceLocation("custom"), recStack2, recipe);

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_sr extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recstack = new ItemStack(mcreator_sword.block, (int) (1));
+		ItemStack recstack = new ItemStack(mcreator_sword.block, 1);
 		ResourceLocation regname = new ResourceLocation("intoorbitupdated:sr");
 		ResourceLocation recipeType = new ResourceLocation("custom");
 		// Same middle-column shape as shr, with only key 4 changed. Making them equal would let
 		// one grid match both recipes.
-		Object[] recipe = new Object[]{"" + " 1 " + "","" + " 4 " + "","" + " 7" + " ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+		Object[] recipe = new Object[]{"" + " 1 " + "","" + " 4 " + "","" + " 7" + " ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(regname, recipeType, recstack, recipe);
 	}
 }
