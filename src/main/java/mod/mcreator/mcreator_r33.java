@@ -12,7 +12,6 @@ public class mcreator_r33 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_s5.block, 1);
-		ItemStack recStack2 = recStack;
 
 		// Only the middle column is filled: slot 1 takes mcreator_putonium.block, and slots 4 and
 		// 7 take Items.field_151055_y. Every row character needs a pair after it.
@@ -27,6 +26,6 @@ public class mcreator_r33 extends intoorbitupdated.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name.
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r33"), new ResourceLocation("custom"), recStack2, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r33"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

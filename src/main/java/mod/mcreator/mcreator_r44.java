@@ -12,7 +12,6 @@ public class mcreator_r44 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_p3.block, 1);
-		ItemStack recStack2 = recStack;
 
 		// Characters name grid slots 0-8 row by row, so the whole top row (slots 0, 1, 2) takes
 		// mcreator_neptunium.block and slots 4 and 7 take Items.field_151055_y.
@@ -31,6 +30,6 @@ public class mcreator_r44 extends intoorbitupdated.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name; "custom" only sets the recipe-book group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r44"), new ResourceLocation("custom"), recStack2, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r44"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

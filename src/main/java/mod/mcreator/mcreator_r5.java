@@ -12,8 +12,6 @@ public class mcreator_r5 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sw2.block, 1);
-		// Same object as recStack, not a copy.
-		ItemStack recStack2 = recStack;
 
 		// Only the middle column is filled: slots 1 and 4 take mcreator_chipped.block and slot 7
 		// takes Items.field_151055_y. Every row character needs a pair after it.
@@ -27,6 +25,6 @@ public class mcreator_r5 extends intoorbitupdated.ModElement {
 				'7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r5"), new ResourceLocation("custom"), recStack2, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r5"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,7 +12,6 @@ public class mcreator_r52 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_h1.block, 1);
-		ItemStack recStack2 = recStack;
 
 		// Characters name grid slots 0-8 row by row, so slots 1 and 2 take mcreator_freeze.block
 		// and slots 4 and 7 take Items.field_151055_y.
@@ -29,6 +28,6 @@ public class mcreator_r52 extends intoorbitupdated.ModElement {
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 
 		// Each recipe needs its own registry name; "custom" only sets the recipe-book group.
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r52"), new ResourceLocation("custom"), recStack2, recipe);
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:r52"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
