@@ -11,14 +11,14 @@ public class mcreator_le5 extends intoorbitupdated.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Seven neptunium blocks give one pair of leggings.
-		ItemStack ar = new ItemStack(mcreator_nep.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_nep.legs, 1);
 		// Each pattern character other than a space needs its own key entry. The spaces leave the
 		// middle slots of the bottom two rows empty, so any change to the rows must keep the keys
 		// matching.
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)),
-		Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)),
-		Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1))};
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)),
+		'2', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)),
+		'6', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_neptunium.block, 1))};
 		// The recipe name must stay unique, because each name can be registered only once.
-		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:"+"le5"), new ResourceLocation("custom"), ar, recipe); // Shaped
+		GameRegistry.addShapedRecipe(new ResourceLocation("intoorbitupdated:le5"), new ResourceLocation("custom"), recStack, recipe); // Shaped
 	}
 }

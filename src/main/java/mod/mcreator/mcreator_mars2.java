@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -47,7 +46,7 @@ public class mcreator_mars2 extends intoorbitupdated.ModElement {
 		// The texture path has no namespace, so it resolves under "minecraft".
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return (new ResourceLocation("martian.png"));
+				return new ResourceLocation("martian.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -86,7 +85,7 @@ public class mcreator_mars2 extends intoorbitupdated.ModElement {
 		 * The normal drop and the rare drop are the same item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cooble2.block, 1).func_77973_b();
+			return mcreator_cooble2.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -122,7 +121,7 @@ public class mcreator_mars2 extends intoorbitupdated.ModElement {
 		 * The amount dropped is always 1, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_cooble2.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_cooble2.block, 1);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class mcreator_moon3 extends intoorbitupdated.ModElement {
 		ForgeRegistries.BIOMES.register(biome);
 		// Tagging it FOREST means any code that looks up biomes by that dictionary type will also
 		// get this one.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {

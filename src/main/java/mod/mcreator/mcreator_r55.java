@@ -16,7 +16,7 @@ public class mcreator_r55 extends intoorbitupdated.ModElement {
 		ResourceLocation recipeType = new ResourceLocation("custom");
 		// Same shape as r54, but keys 1 and 2 map to a different block. That is what keeps the two
 		// recipes apart.
-		Object[] recipe = new Object[]{" 12","" + " 4 " + "","" + " 7" + " ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
+		Object[] recipe = new Object[]{" 12"," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_chipped.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(regname, recipeType, recstack, recipe);
 	}
 }

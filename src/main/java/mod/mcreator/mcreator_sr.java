@@ -15,7 +15,7 @@ public class mcreator_sr extends intoorbitupdated.ModElement {
 		ResourceLocation recipeType = new ResourceLocation("custom");
 		// Same middle-column shape as shr, with only key 4 changed. Making them equal would let
 		// one grid match both recipes.
-		Object[] recipe = new Object[]{"" + " 1 " + "","" + " 4 " + "","" + " 7" + " ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
+		Object[] recipe = new Object[]{" 1 "," 4 "," 7 ",'1',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, 1)),'4',Ingredient.func_193369_a(new ItemStack(mcreator_meteor.block, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 		GameRegistry.addShapedRecipe(regname, recipeType, recstack, recipe);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_u extends intoorbitupdated.ModElement {
 		ResourceLocation recipeType = new ResourceLocation("custom");
 		// The blank third row keeps the pattern three rows high, so it matches only these cells.
 		// The third argument, 6, fixes the first ingredient's metadata.
-		Object[] recipe = new Object[]{"" + " 1 " + "","" + " 4 " + "","" + "   " + "",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
+		Object[] recipe = new Object[]{" 1 "," 4 ","   ",'1',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
 		GameRegistry.addShapedRecipe(regname, recipeType, recstack, recipe);
 	}
 }
