@@ -14,13 +14,13 @@ public class mcreator_jupiter3 extends intoorbitupdated.ModElement {
 	static {
 		// All properties are set before the biome is constructed. The biome is built once at class
 		// load but registered only in load.
-		Biome.BiomeProperties wg = new Biome.BiomeProperties("jupiter3");
-		wg.func_185395_b(0.5F);
-		wg.func_185398_c(0.1F);
-		wg.func_185400_d(0.2F);
-		wg.func_185410_a(0.3F);
-		wg.func_185402_a(-1);
-		biome = new BiomeGenCustom(wg);
+		Biome.BiomeProperties properties = new Biome.BiomeProperties("jupiter3");
+		properties.func_185395_b(0.5F);
+		properties.func_185398_c(0.1F);
+		properties.func_185400_d(0.2F);
+		properties.func_185410_a(0.3F);
+		properties.func_185402_a(-1);
+		biome = new BiomeGenCustom(properties);
 	}
 
 	@Override
